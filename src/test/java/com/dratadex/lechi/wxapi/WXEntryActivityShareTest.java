@@ -1,7 +1,6 @@
 package com.dratadex.lechi.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -36,28 +35,27 @@ public class WXEntryActivityShareTest {
 		return Robolectric.buildActivity(WXEntryActivity.class, WeChatAppExample.deliver(shareResp(errCode))).setup();
 	}
 
+	/** Delivers a share answer and checks what the game received, the toast (null for none) and that the activity finishes. */
+	private static void assertOutcome(int errCode, String gameMessage, String toast) {
+		WXEntryActivity activity = open(errCode).get();
+		assertEquals(List.of(gameMessage), UnityPlayer.received);
+		assertEquals(toast, ShadowToast.getTextOfLatestToast());
+		assertTrue(activity.isFinishing());
+	}
+
 	@Test
 	public void sharedTellsTheGameAndToastsSuccess() {
-		WXEntryActivity activity = open(BaseResp.ErrCode.ERR_OK).get();
-		assertEquals(List.of("Global WXShareCallBack Succ"), UnityPlayer.received);
-		assertEquals("分享成功!", ShadowToast.getTextOfLatestToast());
-		assertTrue(activity.isFinishing());
+		assertOutcome(BaseResp.ErrCode.ERR_OK, "Global WXShareCallBack Succ", "分享成功!");
 	}
 
 	@Test
 	public void cancelledTellsTheGameAndToastsCancel() {
-		WXEntryActivity activity = open(BaseResp.ErrCode.ERR_USER_CANCEL).get();
-		assertEquals(List.of("Global WXUserCodeFail Cancel"), UnityPlayer.received);
-		assertEquals("分享取消!", ShadowToast.getTextOfLatestToast());
-		assertTrue(activity.isFinishing());
+		assertOutcome(BaseResp.ErrCode.ERR_USER_CANCEL, "Global WXUserCodeFail Cancel", "分享取消!");
 	}
 
 	@Test
 	public void deniedTellsTheGameWithoutToast() {
-		WXEntryActivity activity = open(BaseResp.ErrCode.ERR_AUTH_DENIED).get();
-		assertEquals(List.of("Global WXUserCodeFail Cancel"), UnityPlayer.received);
-		assertNull(ShadowToast.getLatestToast());
-		assertTrue(activity.isFinishing());
+		assertOutcome(BaseResp.ErrCode.ERR_AUTH_DENIED, "Global WXUserCodeFail Cancel", null);
 	}
 
 	@Test
