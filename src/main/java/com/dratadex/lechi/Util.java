@@ -13,7 +13,7 @@ public class Util {
 	public static final String AppSecret = "YOUR_APP_SECRET";
 
 	// WeChat's web API; the system property wechat.api points its calls elsewhere (a stand-in on this machine)
-	public static final String WEB_API = "https://api.weixin.qq.com";
+	private static final String WEB_API = "https://api.weixin.qq.com";
 
 	public static byte[] getHtmlByteArray(final String url) throws IOException {
 		String target = url.startsWith(WEB_API) ? System.getProperty("wechat.api", WEB_API) + url.substring(WEB_API.length()) : url;
