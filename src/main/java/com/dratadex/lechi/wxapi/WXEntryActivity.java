@@ -54,6 +54,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			if(resp.errCode == BaseResp.ErrCode.ERR_OK){
 			SendAuth.Resp sendAuthResp = (SendAuth.Resp)resp;
 			getAccessToken(sendAuthResp.code);
+			}else{
+				UnityPlayer.UnitySendMessage("Global", "WXUserCodeFail", "Cancel");
 			}
 		}
 		else {
@@ -68,6 +70,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				break;
 			case BaseResp.ErrCode.ERR_AUTH_DENIED:
 				UnityPlayer.UnitySendMessage("Global", "WXUserCodeFail", "Cancel");
+				break;
+			default:
+				UnityPlayer.UnitySendMessage("Global", "WXUserCodeFail", "Fail");
 				break;
 			}
 		}

@@ -77,8 +77,8 @@ public class WXEntryActivityAuthTest {
 	}
 
 	@Test
-	public void aCancelledSignInTellsTheGameNothing() {
+	public void aCancelledSignInTellsTheGameItFailed() {
 		assertTrue(signIn(BaseResp.ErrCode.ERR_USER_CANCEL, null).isFinishing());
-		assertEquals(List.of(), UnityPlayer.received);
+		assertEquals(List.of("Global WXUserCodeFail Cancel"), UnityPlayer.received);
 	}
 }
