@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	
-	public static final String url1="https://api.weixin.qq.com/sns/oauth2/access_token?appid=";
+	public static final String ACCESS_TOKEN_URL="https://api.weixin.qq.com/sns/oauth2/access_token?appid=";
 	
 	public static IWXAPI api;
 	public Context context;
@@ -81,7 +81,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	private void getAccessToken(final String code) {
 
-		final String getAccessTokenUrl = url1 + Util.AppId + "&secret=" + Util.AppSecret + "&code=" + code + "&grant_type=authorization_code";
+		final String getAccessTokenUrl = ACCESS_TOKEN_URL + Util.AppId + "&secret=" + Util.AppSecret + "&code=" + code + "&grant_type=authorization_code";
 		new Thread() {
 			@Override
 			public void run() {
